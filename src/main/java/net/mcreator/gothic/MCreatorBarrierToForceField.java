@@ -1,0 +1,8 @@
+package net.mcreator.gothic;
+
+public class MCreatorBarrierToForceField extends gothic.ModElement {
+	public MCreatorBarrierToForceField(gothic instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.gothic;
+
+public class MCreatorCursedChaliceRecipe extends gothic.ModElement {
+	public MCreatorCursedChaliceRecipe(gothic instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.gothic;
+
+public class MCreatorDarkOakPileRecipe extends gothic.ModElement {
+	public MCreatorDarkOakPileRecipe(gothic instance) {
+		super(instance);
+	}
+
+}

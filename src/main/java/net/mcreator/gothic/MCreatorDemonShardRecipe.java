@@ -1,0 +1,8 @@
+package net.mcreator.gothic;
+
+public class MCreatorDemonShardRecipe extends gothic.ModElement {
+	public MCreatorDemonShardRecipe(gothic instance) {
+		super(instance);
+	}
+
+}

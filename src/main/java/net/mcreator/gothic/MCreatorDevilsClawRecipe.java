@@ -1,0 +1,8 @@
+package net.mcreator.gothic;
+
+public class MCreatorDevilsClawRecipe extends gothic.ModElement {
+	public MCreatorDevilsClawRecipe(gothic instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.gothic;
+
+public class MCreatorJunglePileRecipe extends gothic.ModElement {
+	public MCreatorJunglePileRecipe(gothic instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.gothic;
+
+public class MCreatorMayflowerToDye extends gothic.ModElement {
+	public MCreatorMayflowerToDye(gothic instance) {
+		super(instance);
+	}
+}

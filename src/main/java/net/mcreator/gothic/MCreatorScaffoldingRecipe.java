@@ -1,0 +1,8 @@
+package net.mcreator.gothic;
+
+public class MCreatorScaffoldingRecipe extends gothic.ModElement {
+	public MCreatorScaffoldingRecipe(gothic instance) {
+		super(instance);
+	}
+
+}

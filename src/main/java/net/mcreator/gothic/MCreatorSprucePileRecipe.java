@@ -1,0 +1,8 @@
+package net.mcreator.gothic;
+
+public class MCreatorSprucePileRecipe extends gothic.ModElement {
+	public MCreatorSprucePileRecipe(gothic instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.gothic;
+
+public class MCreatorWalnutPileRecipe extends gothic.ModElement {
+	public MCreatorWalnutPileRecipe(gothic instance) {
+		super(instance);
+	}
+
+}
