@@ -1,0 +1,18 @@
+package net.mcreator.gothic;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class MCreatorOakPile1 extends gothic.ModElement {
+	public static Block block;
+
+	public MCreatorOakPile1(gothic instance) {
+		super(instance);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = instance.registerBlock(new Block(Material.WOOD), "oakpile1");
+	}
+}

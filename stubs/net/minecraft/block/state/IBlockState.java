@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (no registry here serves it): only what the gothic mod calls.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block getBlock();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (no registry here serves it): only what the gothic mod calls.
+package net.minecraft.entity;
+
+public abstract class Entity {
+}
