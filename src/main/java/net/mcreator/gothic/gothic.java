@@ -28,6 +28,7 @@ public class gothic {
 		elements.add(new MCreatorBirchCrateRecipe(this));
 		elements.add(new MCreatorBirchPile1(this));
 		elements.add(new MCreatorBirchPileRecipe(this));
+		elements.add(new MCreatorBoard(this));
 		elements.add(new MCreatorBoardOnBlockRightClicked(this));
 		elements.add(new MCreatorBoardRecipe(this));
 		elements.add(new MCreatorBoardRecipeAlternative(this));
