@@ -52,7 +52,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 				_retval.setCount(1);
 				return _retval;
 			}
-		}.stack()).getItem() == (new ItemStack(Blocks.LOG, (int) (1), (int) (0))).getItem()
+		}.stack()).getItem() == new ItemStack(Blocks.LOG, 1, 0).getItem()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack _retval = ((ItemStack) (((entity instanceof EntityLivingBase)
@@ -61,9 +61,9 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 						_retval.setCount(1);
 						return _retval;
 					}
-				}.stack()).getMetadata() == (new ItemStack(Blocks.LOG, (int) (1), (int) (0))).getMetadata()) {
-			world.setBlockToAir(new BlockPos((int) x, (int) y, (int) z));
-			world.setBlockState(new BlockPos((int) x, (int) y, (int) z),
+				}.stack()).getMetadata() == new ItemStack(Blocks.LOG, 1, 0).getMetadata()) {
+			world.setBlockToAir(new BlockPos(x, y, z));
+			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorOakPile1.block.getDefaultState(), 3);
 			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) (SoundEvent.REGISTRY
@@ -71,7 +71,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).inventory.clearMatchingItems(
-						(new ItemStack(Blocks.LOG, (int) (1), (int) (0))).getItem(), 0, 1, null);
+						new ItemStack(Blocks.LOG, 1, 0).getItem(), 0, 1, null);
 			}
 		}
 		if ((new Object() {
@@ -82,7 +82,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 				_retval.setCount(1);
 				return _retval;
 			}
-		}.stack()).getItem() == (new ItemStack(Blocks.LOG, (int) (1), (int) (2))).getItem()
+		}.stack()).getItem() == new ItemStack(Blocks.LOG, 1, 2).getItem()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack _retval = ((ItemStack) (((entity instanceof EntityLivingBase)
@@ -91,9 +91,9 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 						_retval.setCount(1);
 						return _retval;
 					}
-				}.stack()).getMetadata() == (new ItemStack(Blocks.LOG, (int) (1), (int) (2))).getMetadata()) {
-			world.setBlockToAir(new BlockPos((int) x, (int) y, (int) z));
-			world.setBlockState(new BlockPos((int) x, (int) y, (int) z),
+				}.stack()).getMetadata() == new ItemStack(Blocks.LOG, 1, 2).getMetadata()) {
+			world.setBlockToAir(new BlockPos(x, y, z));
+			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorBirchPile1.block.getDefaultState(), 3);
 			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) (SoundEvent.REGISTRY
@@ -101,7 +101,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).inventory.clearMatchingItems(
-						(new ItemStack(Blocks.LOG, (int) (1), (int) (2))).getItem(), 2, 1, null);
+						new ItemStack(Blocks.LOG, 1, 2).getItem(), 2, 1, null);
 			}
 		}
 		if ((new Object() {
@@ -112,7 +112,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 				_retval.setCount(1);
 				return _retval;
 			}
-		}.stack()).getItem() == (new ItemStack(Blocks.LOG, (int) (1), (int) (1))).getItem()
+		}.stack()).getItem() == new ItemStack(Blocks.LOG, 1, 1).getItem()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack _retval = ((ItemStack) (((entity instanceof EntityLivingBase)
@@ -121,9 +121,9 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 						_retval.setCount(1);
 						return _retval;
 					}
-				}.stack()).getMetadata() == (new ItemStack(Blocks.LOG, (int) (1), (int) (1))).getMetadata()) {
-			world.setBlockToAir(new BlockPos((int) x, (int) y, (int) z));
-			world.setBlockState(new BlockPos((int) x, (int) y, (int) z),
+				}.stack()).getMetadata() == new ItemStack(Blocks.LOG, 1, 1).getMetadata()) {
+			world.setBlockToAir(new BlockPos(x, y, z));
+			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorSprucePile1.block.getDefaultState(), 3);
 			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) (SoundEvent.REGISTRY
@@ -131,7 +131,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).inventory.clearMatchingItems(
-						(new ItemStack(Blocks.LOG, (int) (1), (int) (1))).getItem(), 1, 1, null);
+						new ItemStack(Blocks.LOG, 1, 1).getItem(), 1, 1, null);
 			}
 		}
 		if ((new Object() {
@@ -142,7 +142,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 				_retval.setCount(1);
 				return _retval;
 			}
-		}.stack()).getItem() == (new ItemStack(Blocks.LOG, (int) (1), (int) (3))).getItem()
+		}.stack()).getItem() == new ItemStack(Blocks.LOG, 1, 3).getItem()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack _retval = ((ItemStack) (((entity instanceof EntityLivingBase)
@@ -151,9 +151,9 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 						_retval.setCount(1);
 						return _retval;
 					}
-				}.stack()).getMetadata() == (new ItemStack(Blocks.LOG, (int) (1), (int) (3))).getMetadata()) {
-			world.setBlockToAir(new BlockPos((int) x, (int) y, (int) z));
-			world.setBlockState(new BlockPos((int) x, (int) y, (int) z),
+				}.stack()).getMetadata() == new ItemStack(Blocks.LOG, 1, 3).getMetadata()) {
+			world.setBlockToAir(new BlockPos(x, y, z));
+			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorJunglePile1.block.getDefaultState(), 3);
 			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) (SoundEvent.REGISTRY
@@ -161,7 +161,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).inventory.clearMatchingItems(
-						(new ItemStack(Blocks.LOG, (int) (1), (int) (3))).getItem(), 3, 1, null);
+						new ItemStack(Blocks.LOG, 1, 3).getItem(), 3, 1, null);
 			}
 		}
 		if ((new Object() {
@@ -172,7 +172,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 				_retval.setCount(1);
 				return _retval;
 			}
-		}.stack()).getItem() == (new ItemStack(Blocks.LOG2, (int) (1), (int) (0))).getItem()
+		}.stack()).getItem() == new ItemStack(Blocks.LOG2, 1, 0).getItem()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack _retval = ((ItemStack) (((entity instanceof EntityLivingBase)
@@ -181,9 +181,9 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 						_retval.setCount(1);
 						return _retval;
 					}
-				}.stack()).getMetadata() == (new ItemStack(Blocks.LOG2, (int) (1), (int) (0))).getMetadata()) {
-			world.setBlockToAir(new BlockPos((int) x, (int) y, (int) z));
-			world.setBlockState(new BlockPos((int) x, (int) y, (int) z),
+				}.stack()).getMetadata() == new ItemStack(Blocks.LOG2, 1, 0).getMetadata()) {
+			world.setBlockToAir(new BlockPos(x, y, z));
+			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorAcaciaPile1.block.getDefaultState(), 3);
 			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) (SoundEvent.REGISTRY
@@ -191,7 +191,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).inventory.clearMatchingItems(
-						(new ItemStack(Blocks.LOG2, (int) (1), (int) (0))).getItem(), 0, 1, null);
+						new ItemStack(Blocks.LOG2, 1, 0).getItem(), 0, 1, null);
 			}
 		}
 		if ((new Object() {
@@ -202,7 +202,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 				_retval.setCount(1);
 				return _retval;
 			}
-		}.stack()).getItem() == (new ItemStack(Blocks.LOG2, (int) (1), (int) (1))).getItem()
+		}.stack()).getItem() == new ItemStack(Blocks.LOG2, 1, 1).getItem()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack _retval = ((ItemStack) (((entity instanceof EntityLivingBase)
@@ -211,9 +211,9 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 						_retval.setCount(1);
 						return _retval;
 					}
-				}.stack()).getMetadata() == (new ItemStack(Blocks.LOG2, (int) (1), (int) (1))).getMetadata()) {
-			world.setBlockToAir(new BlockPos((int) x, (int) y, (int) z));
-			world.setBlockState(new BlockPos((int) x, (int) y, (int) z),
+				}.stack()).getMetadata() == new ItemStack(Blocks.LOG2, 1, 1).getMetadata()) {
+			world.setBlockToAir(new BlockPos(x, y, z));
+			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorDarkOakPile1.block.getDefaultState(), 3);
 			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) (SoundEvent.REGISTRY
@@ -221,7 +221,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).inventory.clearMatchingItems(
-						(new ItemStack(Blocks.LOG2, (int) (1), (int) (1))).getItem(), 1, 1, null);
+						new ItemStack(Blocks.LOG2, 1, 1).getItem(), 1, 1, null);
 			}
 		}
 		if ((new Object() {
@@ -232,7 +232,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 				_retval.setCount(1);
 				return _retval;
 			}
-		}.stack()).getItem() == (new ItemStack(MCreatorWalnutLog.block, (int) (1))).getItem()
+		}.stack()).getItem() == new ItemStack(MCreatorWalnutLog.block, 1).getItem()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack _retval = ((ItemStack) (((entity instanceof EntityLivingBase)
@@ -241,9 +241,9 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 						_retval.setCount(1);
 						return _retval;
 					}
-				}.stack()).getMetadata() == (new ItemStack(MCreatorWalnutLog.block, (int) (1))).getMetadata()) {
-			world.setBlockToAir(new BlockPos((int) x, (int) y, (int) z));
-			world.setBlockState(new BlockPos((int) x, (int) y, (int) z),
+				}.stack()).getMetadata() == new ItemStack(MCreatorWalnutLog.block, 1).getMetadata()) {
+			world.setBlockToAir(new BlockPos(x, y, z));
+			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorWalnutPile1.block.getDefaultState(), 3);
 			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) (SoundEvent.REGISTRY
@@ -252,7 +252,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 			if ((entity instanceof EntityPlayer)) {
 				// -1 matches any metadata
 				((EntityPlayer) entity).inventory.clearMatchingItems(
-						(new ItemStack(MCreatorWalnutLog.block, (int) (1))).getItem(), -1, 1, null);
+						new ItemStack(MCreatorWalnutLog.block, 1).getItem(), -1, 1, null);
 			}
 		}
 	}
