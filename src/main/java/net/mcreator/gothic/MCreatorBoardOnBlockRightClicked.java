@@ -65,7 +65,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 			world.setBlockToAir(new BlockPos(x, y, z));
 			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorOakPile1.block.getDefaultState(), 3);
-			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.playSound(null, x, y, z,
 					(SoundEvent) (SoundEvent.REGISTRY
 							.getObject(new ResourceLocation("block.wood.place"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -95,7 +95,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 			world.setBlockToAir(new BlockPos(x, y, z));
 			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorBirchPile1.block.getDefaultState(), 3);
-			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.playSound(null, x, y, z,
 					(SoundEvent) (SoundEvent.REGISTRY
 							.getObject(new ResourceLocation("block.wood.place"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -125,7 +125,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 			world.setBlockToAir(new BlockPos(x, y, z));
 			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorSprucePile1.block.getDefaultState(), 3);
-			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.playSound(null, x, y, z,
 					(SoundEvent) (SoundEvent.REGISTRY
 							.getObject(new ResourceLocation("block.wood.place"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -155,7 +155,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 			world.setBlockToAir(new BlockPos(x, y, z));
 			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorJunglePile1.block.getDefaultState(), 3);
-			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.playSound(null, x, y, z,
 					(SoundEvent) (SoundEvent.REGISTRY
 							.getObject(new ResourceLocation("block.wood.place"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -185,7 +185,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 			world.setBlockToAir(new BlockPos(x, y, z));
 			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorAcaciaPile1.block.getDefaultState(), 3);
-			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.playSound(null, x, y, z,
 					(SoundEvent) (SoundEvent.REGISTRY
 							.getObject(new ResourceLocation("block.wood.place"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -215,7 +215,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 			world.setBlockToAir(new BlockPos(x, y, z));
 			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorDarkOakPile1.block.getDefaultState(), 3);
-			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.playSound(null, x, y, z,
 					(SoundEvent) (SoundEvent.REGISTRY
 							.getObject(new ResourceLocation("block.wood.place"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -245,7 +245,7 @@ public class MCreatorBoardOnBlockRightClicked extends gothic.ModElement {
 			world.setBlockToAir(new BlockPos(x, y, z));
 			world.setBlockState(new BlockPos(x, y, z),
 					MCreatorWalnutPile1.block.getDefaultState(), 3);
-			world.playSound((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.playSound(null, x, y, z,
 					(SoundEvent) (SoundEvent.REGISTRY
 							.getObject(new ResourceLocation("block.wood.place"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
