@@ -33,18 +33,13 @@ public class MCreatorBoard extends gothic.ModElement {
 		public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
 				EnumFacing side, float hitX, float hitY, float hitZ) {
 			super.onBlockActivated(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
-			int x = pos.getX();
-			int y = pos.getY();
-			int z = pos.getZ();
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorBoardOnBlockRightClicked.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", pos.getX());
+			dependencies.put("y", pos.getY());
+			dependencies.put("z", pos.getZ());
+			dependencies.put("world", world);
+			MCreatorBoardOnBlockRightClicked.executeProcedure(dependencies);
 			return true;
 		}
 	}
